@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.storereview;
+
+public class StoreReviewPackage implements org.unimodules.core.interfaces.Package {}
